@@ -185,7 +185,7 @@ public class Ixvenor {
 		System.out.println("druhou plnim:");
 		m2.setPrvek(3, 0,0);
 		m2.setPrvek(5, 1,0);
-		m2.setPrvek(-2, 2,2);
+		m2.setPrvek(-2, 1,2);
 		m2.vypisse();
 		System.out.println("dale==============");
 		System.out.println(m1.max());

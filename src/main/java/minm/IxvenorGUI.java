@@ -2,6 +2,7 @@ package minm;
 
 import java.awt.GridLayout;
 
+import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -81,7 +82,12 @@ public class IxvenorGUI extends JPanel {
 		return ixvenor.toString();
 	}
 	public static void main(String[] args) {
-
-
+		JFrame okno = new JFrame("test IxvenorGUI");
+		IxvenorGUI panel = new IxvenorGUI();
+		panel.setIxvenor(new Ixvenor(3,3));
+		panel.naplnse();
+		okno.add(panel);
+		okno.pack();
+		okno.setVisible(true);
 	}
 }

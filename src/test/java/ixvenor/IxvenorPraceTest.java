@@ -68,4 +68,9 @@ public class IxvenorPraceTest {
 	public void toStringOdsadi() {
 		assertEquals("         2.5 12.25\n", IxvenorPrace.toString(new double[][] { { 2.5, 12.25 } }));
 	}
+
+	@Test
+	public void mainDobehne() {
+		Ixvenor.main(new String[0]);
+	}
 }

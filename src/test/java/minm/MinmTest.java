@@ -3,6 +3,7 @@ package minm;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.awt.Component;
 import java.awt.Frame;
@@ -96,5 +97,21 @@ public class MinmTest {
 	public void napovedaUkazeHelp() {
 		minm.leftJB.doClick();
 		assertTrue(minm.help.isVisible());
+	}
+
+	@Test
+	public void ixvenorGuiMainUkazeNahodnouMatici() {
+		IxvenorGUI.main(new String[0]);
+		for (Frame f : Frame.getFrames())
+			if (f.getTitle().equals("test IxvenorGUI")) {
+				IxvenorGUI panel = (IxvenorGUI) ((javax.swing.JFrame) f).getContentPane().getComponent(0);
+				assertEquals(9, panel.getComponentCount());
+				for (Component c : panel.getComponents()) {
+					double prvek = Double.parseDouble(((JTextField) c).getText());
+					assertTrue(f.isVisible() && prvek >= 0 && prvek <= 99.99);
+				}
+				return;
+			}
+		fail("okno IxvenorGUI se neukázalo");
 	}
 }
