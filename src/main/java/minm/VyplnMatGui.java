@@ -74,6 +74,12 @@ public class VyplnMatGui extends Gui {
 		}
 	}
 
+	/** vypíše zprávu do žluté lišty a rozšíří okno, aby byla vidět celá */
+	public void vypisGui(String zprava) {
+		super.vypisGui(zprava);
+		pack();
+	}
+
 	class PosluUkaz implements ActionListener {
 		public void actionPerformed(ActionEvent e) {
 			setVisible(true);
