@@ -3,18 +3,22 @@ package minm;
 import java.awt.BorderLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.io.File;
 
 import javax.swing.JButton;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
+import inOut.IxvenorXML;
 import ixvenor.Ixvenor;
 
 //=================================================class VyplnMatGui okno jedne matice
 public class VyplnMatGui extends Gui {
 	/**
-	 * Window of one matrix: its size, its fields in an IxvenorGUI panel and the potrvrd button.
+	 * Window of one matrix: its size, its fields in an IxvenorGUI panel, the potrvrd button and the
+	 * XML file buttons in the status bar.
 	 * Minm shows it through ixvenorJB.
 	 */
 	private static final long serialVersionUID = 1L;
@@ -26,6 +30,7 @@ public class VyplnMatGui extends Gui {
 	JTextField sloupkyJTF = new JTextField(3);
 	JButton zadejJB = new JButton(Kom.zadej);
 	JButton potrvrdJB = new JButton(Kom.potrvrd);
+	IxvenorXML xml = new IxvenorXML(this);
 
 	public VyplnMatGui(String name) {
 		super(name);
@@ -42,6 +47,10 @@ public class VyplnMatGui extends Gui {
 		rozmerJP.add(zadejJB);
 		zadejJB.addActionListener(new PosluZadej());
 		potrvrdJB.addActionListener(new PosluPotrvrd());
+		leftJB.setText(Kom.zapis);
+		leftJB.addActionListener(new PosluZapis());
+		rightJB.setText(Kom.nacti);
+		rightJB.addActionListener(new PosluNacti());
 
 		panelC.setLayout(new BorderLayout());
 		panelC.add(rozmerJP, BorderLayout.NORTH);
@@ -80,6 +89,21 @@ public class VyplnMatGui extends Gui {
 		pack();
 	}
 
+	/** zapíše matici do souboru v XML */
+	public void zapis(File soubor) {
+		if (xml.zapis(getIxvenor(), soubor))
+			vypisGui(Kom.zapsana);
+	}
+
+	/** načte matici ze souboru v XML a ukáže ji */
+	public void nacti(File soubor) {
+		Ixvenor nova = xml.nacti(soubor);
+		if (nova != null) {
+			setIxvenor(nova);
+			vypisGui(Kom.nacteva);
+		}
+	}
+
 	class PosluUkaz implements ActionListener {
 		public void actionPerformed(ActionEvent e) {
 			setVisible(true);
@@ -99,6 +123,20 @@ public class VyplnMatGui extends Gui {
 	class PosluPotrvrd implements ActionListener {
 		public void actionPerformed(ActionEvent e) {
 			save();
+		}
+	}
+	class PosluZapis implements ActionListener {
+		public void actionPerformed(ActionEvent e) {
+			JFileChooser vyber = new JFileChooser();
+			if (vyber.showSaveDialog(VyplnMatGui.this) == JFileChooser.APPROVE_OPTION)
+				zapis(vyber.getSelectedFile());
+		}
+	}
+	class PosluNacti implements ActionListener {
+		public void actionPerformed(ActionEvent e) {
+			JFileChooser vyber = new JFileChooser();
+			if (vyber.showOpenDialog(VyplnMatGui.this) == JFileChooser.APPROVE_OPTION)
+				nacti(vyber.getSelectedFile());
 		}
 	}
 }
