@@ -7,7 +7,6 @@ import java.awt.event.ActionListener;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
-import javax.swing.WindowConstants;
 
 import ixvenor.IxvenorPrace;
 
@@ -128,8 +127,7 @@ public class Minm extends Gui {
 		}
 		class PosluRigh implements ActionListener {
 			public void actionPerformed(ActionEvent e) {
-				// The process exits with status 3, the value of WindowConstants.EXIT_ON_CLOSE.
-				System.exit(WindowConstants.EXIT_ON_CLOSE);
+				System.exit(0);
 			}
 		}
 	

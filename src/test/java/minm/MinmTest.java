@@ -99,6 +99,18 @@ public class MinmTest {
 		assertTrue(minm.help.isVisible());
 	}
 
+	/** Konec ve vlastním procesu */
+	public static void main(String[] args) {
+		new Minm().rightJB.doClick();
+	}
+
+	@Test
+	public void konecSkonciBezChyby() throws Exception {
+		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("java.class.path"), "minm.MinmTest").inheritIO().start();
+		assertEquals(0, p.waitFor());
+	}
+
 	@Test
 	public void ixvenorGuiMainUkazeNahodnouMatici() {
 		IxvenorGUI.main(new String[0]);
