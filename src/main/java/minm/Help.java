@@ -9,8 +9,7 @@ public class Help extends JFrame {
 	
 	public Help(String name) {
 		super(name);
-		// skryj hides the window once during construction. Its return value 1 equals
-		// WindowConstants.HIDE_ON_CLOSE.
+		// skryj hides the window once during construction and returns HIDE_ON_CLOSE.
 		setDefaultCloseOperation(skryj());
 
 		JLabel help= new JLabel(Kom.helptext);
@@ -24,7 +23,7 @@ public class Help extends JFrame {
 
 	private int skryj() {
 		setVisible(false);
-		return 1;
+		return HIDE_ON_CLOSE;
 	}
 
 	public static void main(String[] args) {
